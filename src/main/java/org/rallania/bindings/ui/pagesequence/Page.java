@@ -1,0 +1,8 @@
+package org.rallania.bindings.ui.pagesequence;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import org.rallania.bindings.util.menus.BoundElement;
+
+@XmlRootElement(name = "Page")
+public class Page extends BoundElement {
+}

@@ -1,0 +1,8 @@
+package org.rallania.bindings.util.vfolders;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import org.rallania.bindings.util.menus.BoundElement;
+
+@XmlRootElement(name = "Include")
+public class Include extends BoundElement {
+}

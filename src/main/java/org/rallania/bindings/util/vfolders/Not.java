@@ -1,0 +1,8 @@
+package org.rallania.bindings.util.vfolders;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import org.rallania.bindings.util.menus.BoundElement;
+
+@XmlRootElement(name = "Not")
+public class Not extends BoundElement {
+}
